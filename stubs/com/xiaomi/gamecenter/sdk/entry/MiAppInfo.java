@@ -1,0 +1,23 @@
+// Stand-in for Xiaomi's game SDK, served by no registry.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+	private String appId;
+	private String appKey;
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+
+	public void setAppKey(String appKey) {
+		this.appKey = appKey;
+	}
+
+	public String getAppId() {
+		return appId;
+	}
+
+	public String getAppKey() {
+		return appKey;
+	}
+}
